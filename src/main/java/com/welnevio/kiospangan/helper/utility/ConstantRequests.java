@@ -64,7 +64,7 @@ public class ConstantRequests {
     public static int REQUEST_PERMISSION_READ_EXTERNAL_STORAGE = 223;
     public static int REQUEST_PERMISSION_ACCESS_BACKGROUND_LOCATION = 225;
     public static int REQUEST_PERMISSION_ACCESS_LOCATION_FOR_BACKGROUND_LOCATION = 226;
-    public static int REQUEST_PERMISSION_CAMERA = 226;
+    public static int REQUEST_PERMISSION_CAMERA = 228;
     public static int REQUEST_PERMISSION_WEBVIEW = 227;
     public static int REQUEST_PERMISSION_BLUETOOTH_CONNECT = 229;
 

@@ -3,6 +3,9 @@ package com.welnevio.kiospangan.helper.utility;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
@@ -16,5 +19,15 @@ public class ConstantsTest {
         assertFalse(Pattern.matches(custom, "AB123456"));
         assertTrue(Pattern.matches(Constants.PATTERN_ORDER_NO, "JJ0012345"));
         assertFalse(Pattern.matches(Constants.PATTERN_ORDER_NO, "JX0012345"));
+    }
+
+    @Test
+    public void permissionRequestCodesAreDistinct() throws IllegalAccessException {
+        Set<Integer> codes = new HashSet<>();
+        for (Field field : ConstantRequests.class.getFields()) {
+            if (field.getName().startsWith("REQUEST_PERMISSION_")) {
+                assertTrue(field.getName(), codes.add(field.getInt(null)));
+            }
+        }
     }
 }
